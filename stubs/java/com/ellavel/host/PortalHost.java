@@ -39,6 +39,7 @@ import oracle.jbo.Row;
 import org.apache.myfaces.test.config.ResourceBundleVarNames;
 import org.apache.myfaces.test.mock.MockPropertyResolver;
 import org.apache.myfaces.test.mock.MockedJsfTestContainer;
+import org.apache.myfaces.trinidad.context.RequestContext;
 import org.apache.myfaces.trinidad.context.RequestContextFactory;
 import org.apache.myfaces.trinidadinternal.context.RequestContextFactoryImpl;
 
@@ -66,7 +67,12 @@ public class PortalHost {
             }
         });
         ResourceBundleVarNames.addVarName("emp_process_moduleBundle", "com.ellavel.employee.EmpProcessModuleBundle");
-        RequestContextFactory.setFactory(new RequestContextFactoryImpl());
+        if (RequestContext.getCurrentInstance() != null) {
+            RequestContext.getCurrentInstance().release();
+        }
+        if (RequestContextFactory.getFactory() == null) {
+            RequestContextFactory.setFactory(new RequestContextFactoryImpl());
+        }
         RequestContextFactory.getFactory().createContext(jsf.getExternalContext());
         BindingContext.setCurrent(new BindingContext(bindings));
         AdfFacesContext.setCurrentInstance(adf);
