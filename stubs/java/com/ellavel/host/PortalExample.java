@@ -3,6 +3,7 @@
 // mvn -B -q compile exec:java
 package com.ellavel.host;
 
+import com.ellavel.csc.inf.business.integration.eservices.infmap.dto.InfMapDTO;
 import com.ellavel.emp.esrv.EmpChangeInfoRequestServiceService;
 import com.ellavel.emp.esrv.changecontract.EmpContractRequestServiceService;
 import com.ellavel.emp.esrv.changecontract.method.EmpContractRequestDTO;
@@ -13,10 +14,14 @@ import com.ellavel.employee.empcontract.EmpContractRequestBean;
 import com.ellavel.employee.empregisitration.EmpRegisitrationBean;
 import com.ellavel.employee.empregisitration.empforgetpassword.EmpForgetPasswordBean;
 import com.ellavel.eservice.eservice.csc.emp.request.RequestServices;
+import com.ellavel.shared.BaseBean;
+
+import java.util.List;
 
 import javax.faces.event.ValueChangeEvent;
 
 import oracle.adf.view.rich.component.rich.RichPopup;
+import oracle.adf.view.rich.component.rich.layout.RichShowDetailItem;
 import oracle.adf.view.rich.event.PopupCanceledEvent;
 
 public class PortalExample {
@@ -143,7 +148,7 @@ public class PortalExample {
         System.out.println("gotoStep4: step " + bean.getStepNo() + ", " + last(host));
     }
 
-    private static String names(java.util.List<com.ellavel.csc.inf.business.integration.eservices.infmap.dto.InfMapDTO> list) {
+    private static String names(List<InfMapDTO> list) {
         StringBuilder names = new StringBuilder();
         list.forEach(entry -> names.append(names.length() == 0 ? "" : ", ").append(entry.getName()));
         return "[" + names + "]";
@@ -153,7 +158,7 @@ public class PortalExample {
         return host.processed.get(host.processed.size() - 1);
     }
 
-    private static oracle.adf.view.rich.component.rich.layout.RichShowDetailItem tab(PortalHost host, String id) {
-        return (oracle.adf.view.rich.component.rich.layout.RichShowDetailItem) com.ellavel.shared.BaseBean.findComponentInRoot(id);
+    private static RichShowDetailItem tab(PortalHost host, String id) {
+        return (RichShowDetailItem) BaseBean.findComponentInRoot(id);
     }
 }
