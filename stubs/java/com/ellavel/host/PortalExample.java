@@ -13,6 +13,7 @@ import com.ellavel.employee.empchangeinfo.EmployeeChangeInfoBean;
 import com.ellavel.employee.empcontract.EmpContractRequestBean;
 import com.ellavel.employee.empregisitration.EmpRegisitrationBean;
 import com.ellavel.employee.empregisitration.empforgetpassword.EmpForgetPasswordBean;
+import com.ellavel.eservice.emp.request.validation.KwtCitizensResidentsEserviceDTO;
 import com.ellavel.eservice.eservice.csc.emp.request.RequestServices;
 import com.ellavel.shared.BaseBean;
 
@@ -127,9 +128,9 @@ public class PortalExample {
         bean.setMobile("55599911");
         bean.setEmail("sara.new@example.com");
         bean.gotoMobileEntered();
-        System.out.println("gotoMobileEntered: step " + bean.getStepNo() + ", record now "
-                           + new EmpEmployeeInfo().getKwtCitizensResidentsData("287020254321").getMobileNo() + " "
-                           + new EmpEmployeeInfo().getKwtCitizensResidentsData("287020254321").getEMail());
+        KwtCitizensResidentsEserviceDTO record = new EmpEmployeeInfo().getKwtCitizensResidentsData("287020254321");
+        System.out.println("gotoMobileEntered: step " + bean.getStepNo() + ", record now " + record.getMobileNo() + " "
+                           + record.getEMail());
     }
 
     private static void forgetPassword(PortalHost host) {

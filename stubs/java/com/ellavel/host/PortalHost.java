@@ -92,9 +92,8 @@ public class PortalHost {
         bindings.put("update", bpm("update"));
         bindings.put("cancel", bpm("cancel"));
         Supplier<List<?>> requests = () -> new EmpChangeInfoRequestServiceService().getEmpChangeInfoRequestServicePort().listAll();
-        list("search", "searchIterator", requests);
-        list("getTitleList", "ReturnIterator1", requests);
-        bindings.put("ReturnIterator", new DCIteratorBinding(requests));
+        list("search", requests, "searchIterator", "ReturnIterator");
+        list("getTitleList", requests, "ReturnIterator1");
         bindings.put("Return1Query", Collections.singletonMap("queryDescriptor", new QueryDescriptor()));
     }
 
@@ -107,8 +106,7 @@ public class PortalHost {
         employee(() -> realCivil, "employeeFullName");
         bindings.put("getAllEmployeeswithContractIterator", new DCIteratorBinding(() -> employeeInfo.getAllEmployeeswithContract(13L)));
         Supplier<List<?>> requests = () -> new EmpContractRequestServiceService().getEmpContractRequestServicePort().listAllEmpContract();
-        list("search", "searchIterator", requests);
-        bindings.put("ReturnIterator", new DCIteratorBinding(requests));
+        list("search", requests, "searchIterator", "ReturnIterator");
     }
 
     /**
@@ -160,13 +158,18 @@ public class PortalHost {
         bindings.put(bindingName, new AttributeBinding(employee, "employeeFullName"));
     }
 
-    private void list(String operation, String iteratorName, Supplier<List<?>> query) {
-        DCIteratorBinding iterator = new DCIteratorBinding(query);
-        bindings.put(iteratorName, iterator);
+    /**
+     * A list operation and the iterators over its result, which the operation re-runs.
+     */
+    private void list(String operation, Supplier<List<?>> query, String... iteratorNames) {
+        List<DCIteratorBinding> iterators = new ArrayList<DCIteratorBinding>();
+        for (String name : iteratorNames) {
+            iterators.add(new DCIteratorBinding(query));
+            bindings.put(name, iterators.get(iterators.size() - 1));
+        }
         bindings.put(operation, new OperationBinding(() -> {
-            iterator.executeQuery();
-            ((DCIteratorBinding) bindings.get("ReturnIterator")).executeQuery();
-            return iterator.getAllRowsInRange();
+            iterators.forEach(DCIteratorBinding::executeQuery);
+            return iterators.get(0).getAllRowsInRange();
         }));
     }
 

@@ -11,17 +11,14 @@ import com.ellavel.csc.sharedutils.business.exception.SharedApplicationException
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import java.util.function.Predicate;
 
 public class EmployeeEServiceClient {
 
     public EmployeeDTO getEmpMainInfoBySecurity(String userCode,
                                                 String userName) throws DataBaseException, SharedApplicationException {
-        for (String[] record : EServicesDataFile.records("employee")) {
-            if (Objects.equals(record[5], userCode) && Objects.equals(record[6], userName)) {
-                return toDTO(record);
-            }
-        }
-        throw new SharedApplicationException("No employee with user " + userCode + " " + userName);
+        return toDTO(first(record -> Objects.equals(record[5], userCode) && Objects.equals(record[6], userName),
+                           "user " + userCode + " " + userName));
     }
 
     public EmployeeDTO getAllEmployeeData(EmployeeDTO employee) throws DataBaseException, SharedApplicationException {
@@ -54,12 +51,23 @@ public class EmployeeEServiceClient {
      * The record of that civil ID, in that ministry unless minCode is null.
      */
     private String[] find(Long realCivilId, Long minCode) throws DataBaseException, SharedApplicationException {
+        return first(record -> String.valueOf(realCivilId).equals(record[0])
+                               && (minCode == null || minCode.toString().equals(record[1])),
+                     "civil ID " + realCivilId);
+    }
+
+    /**
+     * The first employee record that matches; none is a SharedApplicationException naming what was
+     * looked for.
+     */
+    private String[] first(Predicate<String[]> match, String lookedFor) throws DataBaseException,
+                                                                             SharedApplicationException {
         for (String[] record : EServicesDataFile.records("employee")) {
-            if (String.valueOf(realCivilId).equals(record[0]) && (minCode == null || minCode.toString().equals(record[1]))) {
+            if (match.test(record)) {
                 return record;
             }
         }
-        throw new SharedApplicationException("No employee with civil ID " + realCivilId);
+        throw new SharedApplicationException("No employee with " + lookedFor);
     }
 
     private EmployeeDTO toDTO(String[] record) {
