@@ -52,7 +52,7 @@ public class RequestServiceClientsTest {
         assertTrue(service.listAll().stream().anyMatch(stored -> stored.getId().equals(added.getId())));
         service.delete(added.getId());
         assertTrue(service.listAll().stream().noneMatch(stored -> stored.getId().equals(added.getId())));
-        assertNull(service.getDetailsByID(added.getId()));
+        assertNull(new EmpEmployeeInfo().getDetails(added.getId()).getId());
     }
 
     @Test
@@ -79,6 +79,7 @@ public class RequestServiceClientsTest {
         assertTrue(service.listAllEmpContract().stream().anyMatch(stored -> stored.getId().equals(added.getId())));
         service.deleteEmpContract(added.getId());
         assertTrue(service.listAllEmpContract().stream().noneMatch(stored -> stored.getId().equals(added.getId())));
+        assertNull(new ChangeContractClient().getContractDetails(added.getId()).getId());
     }
 
     @Test

@@ -61,8 +61,15 @@ public class RequestStore<T> {
         return new ArrayList<T>(requests.values());
     }
 
+    /**
+     * Fails on an id that isn't stored, so that the lookup reaches the client as a SOAP fault.
+     */
     public synchronized T get(Long id) {
-        return requests.get(id);
+        T request = requests.get(id);
+        if (request == null) {
+            throw new IllegalArgumentException("No request is stored with id " + id);
+        }
+        return request;
     }
 
     private static Object call(Object target, String method, Class<?> type, Object value) {
