@@ -197,7 +197,7 @@ public class EmpEmployeeInfo {
     public Boolean updateInfo(KwtCitizensResidentsEserviceDTO kwtCitizensResidentsEserviceDTO){
         try{
              KwtCitizensResidentsEserviceDTO kwtCitizensResidentsEserviceOldDTO =
-                    getKwtCitizensResidentsData(kwtCitizensResidentsEserviceDTO.getRealCivil().toString());
+                    kwtCitizensResidentsEserviceClient.getKwtCitizenInformation(kwtCitizensResidentsEserviceDTO.getRealCivil());
             kwtCitizensResidentsEserviceOldDTO.setMobileNo(kwtCitizensResidentsEserviceDTO.getMobileNo());
             if (kwtCitizensResidentsEserviceDTO.getEMail() != null) {
                 kwtCitizensResidentsEserviceOldDTO.setEMail(kwtCitizensResidentsEserviceDTO.getEMail());

@@ -2,7 +2,9 @@ package com.ellavel.employee;
 
 import com.ellavel.base.integration.eservices.dto.DropDownDTO;
 import com.ellavel.csc.hr.emp.business.integration.eservices.employee.dto.EmployeeDTO;
+import com.ellavel.csc.inf.business.integration.eservices.infkwcitizen.KwtCitizensResidentsEserviceClient;
 import com.ellavel.csc.inf.business.integration.eservices.infmap.dto.InfMapDTO;
+import com.ellavel.csc.sharedutils.business.exception.DataBaseException;
 import com.ellavel.eservice.emp.request.validation.KwtCitizensResidentsEserviceDTO;
 
 import java.util.Arrays;
@@ -15,6 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 public class EmpEmployeeInfoTest {
 
@@ -69,6 +72,20 @@ public class EmpEmployeeInfoTest {
         KwtCitizensResidentsEserviceDTO contacts = new KwtCitizensResidentsEserviceDTO();
         contacts.setRealCivil(UNKNOWN);
         contacts.setMobileNo("99880000");
+        assertFalse(info.updateInfo(contacts));
+
+        info.kwtCitizensResidentsEserviceClient = new KwtCitizensResidentsEserviceClient() {
+            @Override
+            public KwtCitizensResidentsEserviceDTO getKwtCitizenInformation(Long realCivil) throws DataBaseException {
+                throw new DataBaseException("read failed");
+            }
+
+            @Override
+            public void update(KwtCitizensResidentsEserviceDTO record) {
+                fail("a record that could not be read is written over: street " + record.getStreetCode());
+            }
+        };
+        contacts.setRealCivil(MONA);
         assertFalse(info.updateInfo(contacts));
     }
 

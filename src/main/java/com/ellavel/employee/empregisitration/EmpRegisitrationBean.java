@@ -156,10 +156,10 @@ public class EmpRegisitrationBean {
                     }else
                         this.stepNo =6l;
                 }}
-            } System.out.println("empRegistirationAllPGempRegistirationAllPGempRegistirationAllPGempRegistirationAllPGempRegistirationAllPG"+empRegistirationAllPG);
+            }} System.out.println("empRegistirationAllPGempRegistirationAllPGempRegistirationAllPGempRegistirationAllPGempRegistirationAllPG"+empRegistirationAllPG);
         AdfFacesContext.getCurrentInstance().addPartialTarget(empRegistirationAllPG);
         System.out.println("222222222222222222222222222222222"+empRegistirationAllPG);
-    }}
+    }
 
     public void gotoStep3() {
         // sendSMSM defaults to true, which submits the registration request directly. When it is

@@ -3,7 +3,15 @@ package com.ellavel.employee.empregisitration;
 import com.ellavel.employee.EmpEmployeeInfo;
 import com.ellavel.host.PortalHost;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
+
+import javax.faces.component.UIComponent;
+
+import oracle.adf.view.rich.component.rich.layout.RichPanelGroupLayout;
+import oracle.adf.view.rich.context.AdfFacesContext;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,6 +54,16 @@ public class EmpRegisitrationBeanTest {
         bean.setRealCivilID(AHMAD);
         bean.gotoStep4();
         assertEquals("already registered", Long.valueOf(7L), bean.getStepNo());
+        List<UIComponent> repainted = new ArrayList<UIComponent>();
+        AdfFacesContext.setCurrentInstance(new AdfFacesContext() {
+            @Override
+            public void addPartialTarget(UIComponent component) {
+                repainted.add(component);
+            }
+        });
+        bean.setEmpRegistirationAllPG(new RichPanelGroupLayout());
+        bean.gotoStep2();
+        assertEquals("step 7 is repainted", Collections.singletonList(bean.getEmpRegistirationAllPG()), repainted);
 
         bean.setRealCivilID(299999999999L);
         bean.gotoStep2();
