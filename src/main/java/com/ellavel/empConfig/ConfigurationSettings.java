@@ -41,8 +41,9 @@ public class ConfigurationSettings {
             System.err.println("properties file(" + PROPERTY_FILE + ") not found*****");
         }
         mModelProperties = new Properties();
-        try {
-            mModelProperties.load(in);
+        try (in) {
+            if (in != null)
+                mModelProperties.load(in);
         } catch (IOException e) {
             System.err.println("Error read ModelBundle properties " + e.getMessage());
             e.printStackTrace();

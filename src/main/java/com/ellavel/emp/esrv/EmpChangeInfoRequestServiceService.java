@@ -59,7 +59,7 @@ public class EmpChangeInfoRequestServiceService extends Service {
 
         }
     } catch (MalformedURLException e) {
-        logger.log(Level.ALL, "Failed to create wsdlLocationURL using " + "http://" + configurationSettings.getESRVID() + "/EmpChangeInfoRequestService/EmpChangeInfoRequestServiceService?WSDL", e);
+        logger.log(Level.WARNING, "Failed to create wsdlLocationURL using " + "http://" + configurationSettings.getESRVID() + "/EmpChangeInfoRequestService/EmpChangeInfoRequestServiceService?WSDL", e);
     }
  
  }

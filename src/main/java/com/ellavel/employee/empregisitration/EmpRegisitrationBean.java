@@ -121,8 +121,9 @@ public class EmpRegisitrationBean {
                     email = (String) ADFUtil.evaluateEL("#{bindings.EMail.inputValue}");
                     // mask the local part of the e-mail after its first three characters
                     if (email != null){
-                        String emailTemp = email.substring(0, 3);
-                        for (int i = 3; i < email.length() ; i++) {
+                        int kept = Math.min(3, email.indexOf('@') < 0 ? email.length() : email.indexOf('@'));
+                        String emailTemp = email.substring(0, kept);
+                        for (int i = kept; i < email.length() ; i++) {
                             if (email.charAt(i) == '@') {
                                 emailTemp += email.substring(i, email.length());
                                 break;
@@ -195,8 +196,10 @@ public class EmpRegisitrationBean {
                     ibanLastNo = iBANBeforChange.substring(iBANBeforChange.length() - 2, iBANBeforChange.length());
                 }
                 gotoStepEnterIBAN();
-            }else
+            }else{
                 this.stepNo =6l;
+                AdfFacesContext.getCurrentInstance().addPartialTarget(empRegistirationAllPG);
+            }
         }
     }
 

@@ -56,7 +56,7 @@ public class EmpContractRequestServiceService
         } catch (MalformedURLException e) {
             // On failure the location stays null, and the no-arg constructor then passes null to
             // Service.
-            logger.log(Level.ALL, "Failed to create wsdlLocationURL using http://" + config.getESRVID() + "/EmpContractRequestService/EmpContractRequestServiceService?WSDL", e);
+            logger.log(Level.WARNING, "Failed to create wsdlLocationURL using http://" + config.getESRVID() + "/EmpContractRequestService/EmpContractRequestServiceService?WSDL", e);
         }
 
     }
