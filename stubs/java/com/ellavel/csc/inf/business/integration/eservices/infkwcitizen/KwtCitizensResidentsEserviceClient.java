@@ -1,7 +1,8 @@
 // Stand-in for the civil-information e-service's client (that service can't be had here): the
 // records of the e-services data file, citizen|realCivil|mobileNo|EMail|cityCode|statusCode|
 // pieceCode|streetCode|groupCode|buildingNo|phonesNo|floorNo|flatNo|addressInDetails, read once
-// and then kept in memory, where update replaces them.
+// and then kept in memory, where update replaces them. Like the remote service, it hands out and
+// keeps copies, so a caller's changes reach the store only through update.
 package com.ellavel.csc.inf.business.integration.eservices.infkwcitizen;
 
 import com.ellavel.csc.sharedutils.business.EServicesDataFile;
@@ -22,12 +23,12 @@ public class KwtCitizensResidentsEserviceClient {
         if (record == null) {
             throw new SharedApplicationException("No civil information for " + realCivil);
         }
-        return record;
+        return copy(record);
     }
 
     public void update(KwtCitizensResidentsEserviceDTO record) throws DataBaseException, SharedApplicationException {
         getKwtCitizenInformation(record.getRealCivil());
-        records.put(record.getRealCivil(), record);
+        records.put(record.getRealCivil(), copy(record));
     }
 
     private static synchronized Map<Long, KwtCitizensResidentsEserviceDTO> records() throws DataBaseException {
@@ -53,5 +54,23 @@ public class KwtCitizensResidentsEserviceClient {
             records = read;
         }
         return records;
+    }
+
+    private static KwtCitizensResidentsEserviceDTO copy(KwtCitizensResidentsEserviceDTO record) {
+        KwtCitizensResidentsEserviceDTO copy = new KwtCitizensResidentsEserviceDTO();
+        copy.setRealCivil(record.getRealCivil());
+        copy.setMobileNo(record.getMobileNo());
+        copy.setEMail(record.getEMail());
+        copy.setCityCode(record.getCityCode());
+        copy.setStatusCode(record.getStatusCode());
+        copy.setPieceCode(record.getPieceCode());
+        copy.setStreetCode(record.getStreetCode());
+        copy.setGroupCode(record.getGroupCode());
+        copy.setBuildingNo(record.getBuildingNo());
+        copy.setPhonesNo(record.getPhonesNo());
+        copy.setFloorNo(record.getFloorNo());
+        copy.setFlatNo(record.getFlatNo());
+        copy.setAddressInDetails(record.getAddressInDetails());
+        return copy;
     }
 }
