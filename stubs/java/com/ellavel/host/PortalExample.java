@@ -18,6 +18,7 @@ import com.ellavel.eservice.eservice.csc.emp.request.RequestServices;
 import com.ellavel.shared.BaseBean;
 
 import java.util.List;
+import java.util.Map;
 
 import javax.faces.event.ValueChangeEvent;
 
@@ -57,9 +58,9 @@ public class PortalExample {
         bean.add();
         System.out.println("add: " + last(host) + "; popup: " + host.divBean.getMessage());
         bean.addDraft();
-        System.out.println("addDraft: req_status " + host.processed.get(host.processed.size() - 1).get("req_status"));
+        System.out.println("addDraft: req_status " + last(host).get("req_status"));
         bean.navigateListAdd(new PopupCanceledEvent());
-        System.out.println("navigateListAdd: list tab disclosed " + tab(host, "sdi3").isDisclosed());
+        System.out.println("navigateListAdd: list tab disclosed " + tab("sdi3").isDisclosed());
 
         EmpChangeInfoRequestDTO stored = new EmpChangeInfoRequestDTO();
         stored.setCivilId(285010112345L);
@@ -105,7 +106,7 @@ public class PortalExample {
         bean.save();
         System.out.println("save: " + last(host) + "; popup: " + host.divBean.getMessage());
         bean.navigateList(new PopupCanceledEvent());
-        System.out.println("navigateList: list tab disclosed " + tab(host, "sdi3").isDisclosed());
+        System.out.println("navigateList: list tab disclosed " + tab("sdi3").isDisclosed());
         bean.refreshList();
         System.out.println("refreshList: reqNum " + bean.getReqNum() + ", requests " + host.iterator("searchIterator").getAllRowsInRange().length);
     }
@@ -155,11 +156,11 @@ public class PortalExample {
         return "[" + names + "]";
     }
 
-    private static Object last(PortalHost host) {
+    private static Map<String, Object> last(PortalHost host) {
         return host.processed.get(host.processed.size() - 1);
     }
 
-    private static RichShowDetailItem tab(PortalHost host, String id) {
+    private static RichShowDetailItem tab(String id) {
         return (RichShowDetailItem) BaseBean.findComponentInRoot(id);
     }
 }
