@@ -19,7 +19,7 @@ public class ConfigurationSettings {
     
   
  public String getESRVID() {
-   String esrvProxyId = (getModelResource("esrvProxyId")); 
+   String esrvProxyId = getModelResource("esrvProxyId"); 
    System.out.println("esrvProxyId::"+esrvProxyId);
    return esrvProxyId;
  }
@@ -35,8 +35,7 @@ public class ConfigurationSettings {
     }
 
     private void initProperties() {
-        InputStream in;
-        in = getClass().getClassLoader().getResourceAsStream(PROPERTY_FILE);
+        InputStream in = getClass().getClassLoader().getResourceAsStream(PROPERTY_FILE);
         if (in == null) {
             System.err.println("properties file(" + PROPERTY_FILE + ") not found*****");
         }

@@ -140,7 +140,7 @@ public class EmpEmployeeInfo {
 	 * yields an empty DTO rather than null.
 	 */
 	public EmpChangeInfoRequestDTO getDetails(Long id) {
-		com.ellavel.emp.esrv.EmpChangeInfoRequestServiceService empChangeInfoRequestServiceService = new EmpChangeInfoRequestServiceService();
+		EmpChangeInfoRequestServiceService empChangeInfoRequestServiceService = new EmpChangeInfoRequestServiceService();
 		IEmpChangeInfoRequestService iEmpChangeInfoRequestService 
         = empChangeInfoRequestServiceService.getEmpChangeInfoRequestServicePort();
         try {

@@ -892,7 +892,7 @@ public class EmployeeChangeInfoBean extends BaseBean {
         UIComponent result = null;
         Iterator<UIComponent> kids = base.getFacetsAndChildren();
         while (kids.hasNext() && (result == null)) {
-            kid = (UIComponent) kids.next();
+            kid = kids.next();
             if (id.equals(kid.getId())) {
                 result = kid;
                 break;

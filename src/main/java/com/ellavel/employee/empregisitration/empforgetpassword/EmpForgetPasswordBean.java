@@ -91,7 +91,7 @@ public class EmpForgetPasswordBean {
     }
 
     public void gotoStepEnterIBAN() {
-        stepNo = this.stepEnterIBAN ;
+        stepNo = stepEnterIBAN;
         EmpInfClient empInfClient= new EmpInfClient();
         UserDTOEservice userDTOEservice = empInfClient.getUserByCivilIdForPortal(realCivilID, 1L);
         if (userDTOEservice==null || userDTOEservice.getUserName()==null){
