@@ -35,20 +35,15 @@ public class EmpEmployeeInfo {
      * On either service exception a new empty EmployeeDTO is returned, never null.
      */
     public EmployeeDTO getEmpMainInfoBySecurity(String user_code, String user_name) {
-        
-        EmployeeDTO dTO = new EmployeeDTO();
-        
         try {
 
-            dTO = empClient.getEmpMainInfoBySecurity(user_code, user_name);
+            return empClient.getEmpMainInfoBySecurity(user_code, user_name);
             
         } catch (DataBaseException e) {
             return new EmployeeDTO();
         } catch (SharedApplicationException e) {
             return new EmployeeDTO();
         }
-
-        return dTO;
     }
 
 	/**
@@ -107,8 +102,7 @@ public class EmpEmployeeInfo {
 
 	public List<DropDownDTO> getAllStreet() {
 		try{
-			List<DropDownDTO> allStreet  = infMapEserviceClient.getAllStreet();
-			return allStreet;
+			return infMapEserviceClient.getAllStreet();
 		} catch (DataBaseException e) {
 			e.printStackTrace();
 		} catch (SharedApplicationException e) {
@@ -123,8 +117,7 @@ public class EmpEmployeeInfo {
 	public List<InfMapDTO> getChildrenList(String code) {
 		try {
 			if (code !=null) {
-				List<InfMapDTO> childrenList = infMapEserviceClient.getChildrenList(code);
-				return childrenList;
+				return infMapEserviceClient.getChildrenList(code);
 			}
 		} catch (DataBaseException e) {
 			return new ArrayList();
@@ -144,8 +137,7 @@ public class EmpEmployeeInfo {
 		IEmpChangeInfoRequestService iEmpChangeInfoRequestService 
         = empChangeInfoRequestServiceService.getEmpChangeInfoRequestServicePort();
         try {
-            EmpChangeInfoRequestDTO empChangeInfoRequestDTO =  iEmpChangeInfoRequestService.getDetailsByID(id);
-            return empChangeInfoRequestDTO;
+            return iEmpChangeInfoRequestService.getDetailsByID(id);
         } catch (Exception e) {
             System.out.println("Error getDetails: "+e.getMessage());
             e.printStackTrace();
@@ -180,8 +172,7 @@ public class EmpEmployeeInfo {
     public String getEmployeeIBANData(Long realCivil) {
         try {
             
-           String iban = employeeEServiceClient.getEmployeeIBANData(realCivil);
-           return iban;
+           return employeeEServiceClient.getEmployeeIBANData(realCivil);
             
         } catch (Exception e) {
             e.printStackTrace();

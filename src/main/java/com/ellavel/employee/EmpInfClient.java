@@ -23,11 +23,8 @@ public class EmpInfClient {
      * Otherwise the service's own result is returned unchanged.
      */
     public UserDTOEservice getUserByCivilIdForPortal(Long civilid,Long isForPortal) {
-        UserDTOEservice dTO= new UserDTOEservice();
         try {
-             dTO = registrationEServieceClient.getUserByCivilIdForPortal(civilid,isForPortal);
-            
-            return dTO;
+            return registrationEServieceClient.getUserByCivilIdForPortal(civilid,isForPortal);
         } catch (DataBaseException e) {
 
             return new UserDTOEservice();

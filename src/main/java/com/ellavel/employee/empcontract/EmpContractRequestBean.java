@@ -278,8 +278,7 @@ public class EmpContractRequestBean extends BaseBean{
       
       DCBindingContainer dcBindings = (DCBindingContainer)BindingContext.getCurrent().getCurrentBindingsEntry();
       DCIteratorBinding iterBind = (DCIteratorBinding)dcBindings.get("ReturnIterator");
-      Long attribute = (Long)iterBind.getCurrentRow().getAttribute(colName);
-      return attribute;
+      return (Long)iterBind.getCurrentRow().getAttribute(colName);
   }
 
   /**
