@@ -126,7 +126,7 @@ public class PortalHost {
     }
 
     public Row payload() {
-        return ((DCIteratorBinding) bindings.get("payloadIterator")).getCurrentRow();
+        return iterator("payloadIterator").getCurrentRow();
     }
 
     public DCIteratorBinding iterator(String name) {
